@@ -3,7 +3,7 @@ package com.example.carson_ho.webview_demo.sdk;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.Window;
+import android.view.*;
 
 import com.abhr.nmwmyp.vivo.R;
 
@@ -21,7 +21,7 @@ public class Reward_activityTest {
         one.show();
         two.show();
         assertTrue(one.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-        assertEquals(-2, one.getWindow().getAttributes().height);
+        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, one.getWindow().getAttributes().height);
         StringBuilder runs = new StringBuilder();
         Reward_activity.authCallback = () -> runs.append(1).append(one.isShowing());
         one.findViewById(R.id.background).performClick();
